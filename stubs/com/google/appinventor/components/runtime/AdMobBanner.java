@@ -4,14 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.Space;
 
-/** A banner whose ad is a blank view. */
+/** A banner whose ad is a blank space. */
 public class AdMobBanner extends AndroidViewComponent {
     private String adUnitId = "";
 
     public AdMobBanner(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 
     public void AdUnitID(String adUnitId) {

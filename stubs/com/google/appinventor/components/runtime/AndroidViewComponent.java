@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 /** A component that the user sees: it adds its view to its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -21,19 +22,27 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    /** -1 automatic, -2 fill parent, otherwise pixels. */
+    /** -1 automatic, -2 fill parent (what its row or column leaves), otherwise pixels. */
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
-        view.requestLayout();
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
-        view.requestLayout();
+        resize(height, LinearLayout.VERTICAL);
     }
 
-    private static int size(int size) {
-        return size == -1 ? LayoutParams.WRAP_CONTENT : size == -2 ? LayoutParams.MATCH_PARENT : size;
+    private void resize(int size, int axis) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int pixels = size == -1 ? LayoutParams.WRAP_CONTENT : size == -2 ? LayoutParams.MATCH_PARENT : size;
+        if (axis == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == axis) {
+            params.weight = 1;
+        }
+        view.requestLayout();
     }
 
     public void Visible(boolean visible) {

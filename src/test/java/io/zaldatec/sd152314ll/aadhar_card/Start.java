@@ -43,9 +43,9 @@ public class Start {
         }
     }
 
-    /** Adds the text of each button under view that the user sees, top to bottom. */
+    /** Adds the text of each button under view that is shown and has room, top to bottom. */
     static void visibleButtons(View view, List<String> texts) {
-        if (view instanceof Button && view.isShown()) {
+        if (view instanceof Button && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
             texts.add(((Button) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
