@@ -9,8 +9,8 @@ import android.widget.Toast;
 /** Shows short messages to the user. */
 public class Notifier {
     private final Form form;
-    private int length = Toast.LENGTH_LONG;
-    private int backgroundColor = Color.DKGRAY;
+    private int length;
+    private int backgroundColor;
 
     public Notifier(ComponentContainer container) {
         form = container.$form();
