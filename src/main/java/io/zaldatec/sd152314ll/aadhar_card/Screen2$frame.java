@@ -1977,13 +1977,13 @@ class Screen2$frame extends ModuleBody
      * failing argument position. -786431 marks the first argument, and later positions count
      * upward from it, so -786430 marks the second.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13: {
                 // processException is handed a Screen2 in this check. Any other value is rejected
                 // before apply1 runs.
-                if (o instanceof Screen2) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Screen2) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     // pc = 1 records that only value1 is filled in.
                     callContext.pc = 1;
@@ -1994,13 +1994,13 @@ class Screen2$frame extends ModuleBody
             // Selectors 12, 11, 2, 1 and 242 accept any object, so any type errors surface inside
             // their bodies rather than at matching.
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2008,8 +2008,8 @@ class Screen2$frame extends ModuleBody
             case 6: {
                 // The environment lookups need a Symbol key. Checking here lets apply1 cast
                 // without an expected failure.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -2017,8 +2017,8 @@ class Screen2$frame extends ModuleBody
                 return -786431;
             }
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -2026,13 +2026,13 @@ class Screen2$frame extends ModuleBody
                 return -786431;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2040,86 +2040,84 @@ class Screen2$frame extends ModuleBody
             // Selector 242 is the only one-argument event handler. It receives the value passed by
             // the progress event unchanged.
             case 242: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
     
     /**
      * Runs the one-argument bodies. Every Throwable, checked ones included, is rethrown unchanged
-     * through rethrow$, because this override does not declare the checked exceptions the bodies
+     * through rethrow, because this override does not declare the checked exceptions the bodies
      * may throw.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     // A body that returns nothing yields the empty Values object, which stands for
                     // no value, not for null.
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 6: {
-                    Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         // The cast cannot fail after match1 has checked the type. The catch covers
                         // direct calls to apply1 that skip matching and reports the failure as a
                         // WrongType on argument 1.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the canonical Boolean constants so that Scheme
                     // code compares it against #f by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    Screen2 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                     // The one-argument form of the lookup. The two-argument form in apply2 takes a
                     // second value.
-                    return form2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 }
                 case 242: {
-                    return this.$main.Web_Viewer1$ProgressChanged(o);
+                    return this.$main.Web_Viewer1$ProgressChanged(arg1);
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
                 }
             }
         }
-        catch (Throwable undeclared$) {
+        catch (Throwable thrown) {
             // Rethrows without wrapping, so callers see the original exception type.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
@@ -2127,34 +2125,34 @@ class Screen2$frame extends ModuleBody
      * Accepts two-argument calls. Selector 4 appears here as well as in match1, because the
      * environment lookup accepts either one or two arguments.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // The two-argument event handler accepts any values for both arguments.
             case 252: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc = 2 records that value1 and value2 are filled in.
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -2162,9 +2160,9 @@ class Screen2$frame extends ModuleBody
             case 7: {
                 // Only the first argument, the environment key, has to be a Symbol. The second
                 // value can be of any type.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2172,9 +2170,9 @@ class Screen2$frame extends ModuleBody
                 return -786431;
             }
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2182,9 +2180,9 @@ class Screen2$frame extends ModuleBody
                 return -786431;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2192,7 +2190,7 @@ class Screen2$frame extends ModuleBody
                 return -786431;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -2201,72 +2199,69 @@ class Screen2$frame extends ModuleBody
      * Runs the two-argument bodies, wrapping them the same way as apply1 so that checked
      * exceptions pass through unchanged.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 252: {
                     // Forwards both event arguments to the handler in the order they arrive.
-                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
                 }
                 case 16: {
                     // Returns whatever the handler lookup yields, with no conversion.
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 7: {
-                    Screen2 form = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
                         // The name in the WrongType error is the Scheme-side procedure name, so
                         // the error message matches what the calling code used.
-                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen2 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    // The two-argument form of the lookup. o2 is passed unchecked.
-                    return form2.lookupInFormEnvironment(symbol2, o2);
+                    // The two-argument form of the lookup. arg2 is passed unchecked.
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 3: {
-                    Screen2 form3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    // Binds the symbol to o2 in the form environment. Setting the same symbol
+                    // Binds the symbol to arg2 in the form environment. Setting the same symbol
                     // again is handled by that method.
-                    form3.addToFormEnvironment(symbol3, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -2276,45 +2271,45 @@ class Screen2$frame extends ModuleBody
      * 1 down to -786428 for argument 4. Context fields already filled stay set when a later check
      * fails.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // The four-argument event handlers, selectors 248 and 29, accept any values in all
             // positions.
             case 248: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 29: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen2)) {
+                if (!(arg1 instanceof Screen2)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
+                callContext.value3 = arg3;
                 // This condition is always true, so the fourth argument of selector 15 is accepted
                 // whatever its type, and -786428 is never returned for it.
                 if (1 != 0) {
-                    callContext.value4 = o4;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -2322,40 +2317,40 @@ class Screen2$frame extends ModuleBody
                 return -786428;
             }
             case 14: {
-                if (!(o instanceof Screen2)) {
+                if (!(arg1 instanceof Screen2)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
+                callContext.value3 = arg3;
                 // Unlike selector 15, selector 14 requires its fourth argument to be a String at
                 // matching.
-                if (!(o4 instanceof String)) {
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 // pc = 4 records that all four values are filled in.
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
@@ -2363,109 +2358,107 @@ class Screen2$frame extends ModuleBody
     /**
      * Runs the four-argument bodies, wrapping them the same way as the other applyN methods.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 248: {
-                    return this.$main.Web1$GotText(o, o2, o3, o4);
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 }
                 case 29: {
-                    return this.$main.Screen2$ErrorOccurred(o, o2, o3, o4);
+                    return this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
                 }
                 case 15: {
-                    Screen2 form = this.$main;
                     Component component;
                     try {
                         // Argument 1 must be a Component, otherwise a WrongType naming argument 1
                         // is thrown.
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
                     String s;
                     try {
-                        s = (String)o2;
+                        s = (String)arg2;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     boolean b;
                     try {
                         // Scheme truthiness: every value except Boolean.FALSE counts as true, null
                         // included. This comparison cannot throw, so the catch below is never
                         // entered.
-                        b = o3 != Boolean.FALSE;
+                        b = arg3 != Boolean.FALSE;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] array;
                     try {
                         // The trailing arguments are expected as an Object array. Any other type
                         // raises WrongType on argument 4.
-                        array = (Object[])o4;
+                        array = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, s, b, array);
+                    this.$main.dispatchGenericEvent(component, s, b, array);
                     return Values.empty;
                 }
                 case 14: {
-                    Screen2 form2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
                     String s3;
                     try {
-                        s3 = (String)o2;
+                        s3 = (String)arg2;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
                     String s4;
                     try {
-                        s4 = (String)o3;
+                        s4 = (String)arg3;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
                     Object[] array2;
                     try {
-                        array2 = (Object[])o4;
+                        array2 = (Object[])arg4;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // Reports whether the event was dispatched, boxed to a canonical Boolean for
                     // Scheme.
-                    return form2.dispatchEvent(component2, s3, s4, array2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s3, s4, array2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // All four values are passed on unchecked.
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
     // Rethrows any throwable without it having to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The unchecked cast to T is erased at run time, so the original throwable propagates as
         // is. The declared RuntimeException return type only lets callers write "throw
-        // rethrow$(...)", and this method never returns normally.
+        // rethrow(...)", and this method never returns normally.
         throw (T)thrown;
     }
 }
