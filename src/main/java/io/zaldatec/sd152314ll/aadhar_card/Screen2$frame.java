@@ -2306,15 +2306,11 @@ class Screen2$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // This condition is always true, so the fourth argument of selector 15 is accepted
-                // whatever its type, and -786428 is never returned for it.
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument of selector 15 is accepted whatever its type.
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             case 14: {
                 if (!(arg1 instanceof Screen2)) {
@@ -2377,33 +2373,26 @@ class Screen2$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)arg2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean b;
-                    try {
-                        // Scheme truthiness: every value except Boolean.FALSE counts as true, null
-                        // included. This comparison cannot throw, so the catch below is never
-                        // entered.
-                        b = arg3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] array;
+                    // Scheme truthiness: every value except Boolean.FALSE counts as true, null
+                    // included.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // The trailing arguments are expected as an Object array. Any other type
                         // raises WrongType on argument 4.
-                        array = (Object[])arg4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, s, b, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
@@ -2414,30 +2403,30 @@ class Screen2$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
-                    String s3;
+                    String componentName;
                     try {
-                        s3 = (String)arg2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
-                    String s4;
+                    String eventName;
                     try {
-                        s4 = (String)arg3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
-                    Object[] array2;
+                    Object[] args;
                     try {
-                        array2 = (Object[])arg4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // Reports whether the event was dispatched, boxed to a canonical Boolean for
                     // Scheme.
-                    return this.$main.dispatchEvent(component, s3, s4, array2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // All four values are passed on unchecked.
